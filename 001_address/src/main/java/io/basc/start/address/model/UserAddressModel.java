@@ -1,0 +1,4 @@
+package io.basc.start.address.model;
+
+public class UserAddressModel {
+}

@@ -1,0 +1,4 @@
+package io.basc.start.address.pojo;
+
+public class UserAddress {
+}

@@ -1,0 +1,5 @@
+package io.basc.start.editable;
+
+public enum EditableType {
+	DEFAULT
+}

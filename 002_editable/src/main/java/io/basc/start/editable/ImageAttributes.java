@@ -1,0 +1,10 @@
+package io.basc.start.editable;
+
+import lombok.Data;
+
+@Data
+public class ImageAttributes {
+	private final boolean multiple;
+	private final int width;
+	private final int height;
+}

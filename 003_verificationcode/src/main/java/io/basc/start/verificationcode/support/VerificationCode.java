@@ -1,0 +1,4 @@
+package io.basc.start.verificationcode.support;
+
+public class VerificationCode {
+}
