@@ -11,7 +11,7 @@ public class VerificationCodeSenderTest {
     public void sendsOneRequestThroughTheBatch() {
         VerificationCodeSender sender = requests -> requests.stream()
                 .map(request -> new VerificationCodeResponse(request, true)).collect(Collectors.toList());
-        VerificationCodeRequest request = new VerificationCodeRequest(new VerificationCodeRecipient("13800000000"), "1234");
+        VerificationCodeRequest request = new VerificationCodeRequest(new VerificationCodeRecipient("user"), "1234");
         assertSame(request, sender.send(request).getRequest());
     }
 }

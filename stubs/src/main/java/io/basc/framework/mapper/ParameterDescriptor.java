@@ -1,4 +1,4 @@
-// Stand-in for the basc framework's ParameterDescriptor, with the one method that EditableResolver's implementation calls.
+// Stand-in for the basc framework's ParameterDescriptor.
 package io.basc.framework.mapper;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for the basc framework's @Indexed marker.
+// Stand-in for the basc framework's @Indexed.
 package io.basc.framework.context.annotation;
 
 public @interface Indexed {

@@ -1,4 +1,4 @@
-// Stand-in for the basc framework's DataResult, the result type of UserAddressService.
+// Stand-in for the basc framework's DataResult.
 package io.basc.framework.context.transaction;
 
 public class DataResult<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the basc framework's @Entity marker.
+// Stand-in for the basc framework's @Entity.
 package io.basc.framework.orm.annotation;
 
 public @interface Entity {
