@@ -11,7 +11,6 @@ public interface VerificationCodeSender {
     List<VerificationCodeResponse> send(List<VerificationCodeRequest> verificationCodeRequests);
 
     default VerificationCodeResponse send(VerificationCodeRequest verificationCodeRequest) {
-        List<VerificationCodeResponse> verificationCodeResponses = send(Arrays.asList(verificationCodeRequest));
-        return verificationCodeResponses.get(0);
+        return send(Arrays.asList(verificationCodeRequest)).get(0);
     }
 }
